@@ -61,7 +61,6 @@ public class WebImage extends AppCompatActivity {
 		linear2 = findViewById(R.id.linear2);
 		webview1 = findViewById(R.id.webview1);
 		webview1.getSettings().setSupportZoom(true);
-		webview1.getSettings().setSupportZoom(true);
 		webview1.getSettings().setBuiltInZoomControls(true);
 		webview1.getSettings().setDisplayZoomControls(false);
 		webview1.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
