@@ -127,10 +127,9 @@ public class WebImage extends AppCompatActivity {
 	
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
 		// Both bounds are inclusive: min 3, max 5 gives nextInt(3) + 3, so 3 to 5. max must be at
 		// least min, or nextInt throws.
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	@Deprecated
